@@ -1,0 +1,30 @@
+package net.mcreator.warmod.entity;
+
+import net.mcreator.warmod.init.WarmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class KalashEntity extends AbstractArrow implements ItemSupplier {
+	public KalashEntity(EntityType<? extends KalashEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KalashEntity(EntityType<? extends KalashEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	// Drawn as the bullet P.
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WarmodModItems.P.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag { NORMAL }
+}
