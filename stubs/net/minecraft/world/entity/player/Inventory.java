@@ -27,7 +27,7 @@ public class Inventory {
 			s.m_41764_(s.m_41613_() + moved);
 			stack.m_41764_(stack.m_41613_() - moved);
 		}
-		int free = IntStream.range(0, 36).filter(i -> f_35974_.get(i).m_41619_()).findFirst().orElse(-1);
+		int free = IntStream.range(0, f_35974_.size()).filter(i -> f_35974_.get(i).m_41619_()).findFirst().orElse(-1);
 		if (stack.m_41619_() || free < 0)
 			return stack.m_41619_();
 		f_35974_.set(free, stack);

@@ -8,6 +8,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 
 	public Inventory m_150109_() { return inventory; }
