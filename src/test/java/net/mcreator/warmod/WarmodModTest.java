@@ -74,7 +74,7 @@ class WarmodModTest {
 	/** Holds the weapon, carries the ammo, then uses what is held. */
 	ItemStack fire(int times, RegistryObject<Item> weapon, RegistryObject<?>... ammo) {
 		ItemStack held = new ItemStack(weapon.get());
-		player.m_150109_().f_35974_.set(0, held);
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, held);
 		for (RegistryObject<?> item : ammo)
 			player.m_150109_().m_36054_(new ItemStack((Item) item.get()));
 		for (int i = 0; i < times; i++)
@@ -83,7 +83,7 @@ class WarmodModTest {
 	}
 
 	Item held() {
-		return player.m_150109_().f_35974_.get(0).m_41720_();
+		return player.m_21120_(InteractionHand.MAIN_HAND).m_41720_();
 	}
 
 	boolean has(RegistryObject<Item> item) {
@@ -112,8 +112,10 @@ class WarmodModTest {
 		assertSame(KALASH.get(), held());
 		assertEquals(60, player.m_36335_().cooldowns.get(KALASH.get()));
 		assertTrue(level.sounds.contains(sound("warmod:blockmusiceffect1")));
+		// A second rifle held in slot 1: the spent one goes, the reloaded one stays.
+		player.m_150109_().f_35977_ = 1;
 		fire(30, KALASH);
-		assertFalse(has(KALASH));
+		assertTrue(has(KALASH));
 		assertSame(AK.get(), held());
 		assertTrue(level.sounds.contains(sound("block.basalt.fall")));
 	}
@@ -124,8 +126,10 @@ class WarmodModTest {
 		assertFalse(has(BALOON_2));
 		assertTrue(level.sounds.containsAll(List.of(sound("warmod:fire"), sound("warmod:blockmusiceffect1"))));
 		assertInstanceOf(FlamethrowershoutEntity.class, level.entities.get(0));
+		// A second flamethrower held in slot 1: the spent one goes, the refilled one stays.
+		player.m_150109_().f_35977_ = 1;
 		fire(150, FLAMETHROWERSHOUT);
-		assertFalse(has(FLAMETHROWERSHOUT));
+		assertTrue(has(FLAMETHROWERSHOUT));
 		assertSame(FLAMETHROWER.get(), held());
 		assertTrue(has(PATRONFORFLAMETHROWER));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: 36 slots, the first in the main hand.
+// Stand-in: 36 slots, the selected one in the main hand.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public int f_35977_;
 
 	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()); }
 

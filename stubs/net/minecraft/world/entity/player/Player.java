@@ -16,5 +16,5 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public ItemCooldowns m_36335_() { return cooldowns; }
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(0); }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(inventory.f_35977_); }
 }

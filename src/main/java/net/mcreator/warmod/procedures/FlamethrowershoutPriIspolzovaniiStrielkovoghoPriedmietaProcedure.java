@@ -86,11 +86,9 @@ public class FlamethrowershoutPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 				? _plrCldHasItem5.m_150109_().m_36063_(new ItemStack(WarmodModItems.BALOON_2.get()))
 				: false)) && itemstack.m_41773_() == 150) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(WarmodModItems.FLAMETHROWERSHOUT.get());
-				// Removes one item of this type, not necessarily the held stack. The empty
-				// flamethrower and one fuel item follow, and giveItemToPlayer drops them when the
-				// inventory is full.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				// Removes this spent stack. The empty flamethrower and one fuel item follow, and
+				// giveItemToPlayer drops them when the inventory is full.
+				_player.m_150109_().m_36022_(p -> p == itemstack, (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(WarmodModItems.FLAMETHROWER.get());

@@ -84,10 +84,8 @@ public class KalashRangedItemUsedProcedure {
 				? _plrCldHasItem5.m_150109_().m_36063_(new ItemStack(WarmodModItems.PATRON.get()))
 				: false)) && itemstack.m_41773_() == 30) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(WarmodModItems.KALASH.get());
-				// Removes one KALASH by type, not necessarily this stack. Unlike the flamethrower,
-				// no ammo is handed back, only the AK.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				// Removes this spent stack. Only the AK is handed back, no ammo.
+				_player.m_150109_().m_36022_(p -> p == itemstack, (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(WarmodModItems.AK.get());
