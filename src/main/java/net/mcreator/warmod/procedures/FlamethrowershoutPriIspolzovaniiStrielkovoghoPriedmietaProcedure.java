@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -29,9 +28,9 @@ public class FlamethrowershoutPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 				// The server broadcasts to nearby players, since a null player excludes nobody.
 				// The client branch plays only locally.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warmod:fire")), SoundSource.BLOCKS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warmod:fire")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warmod:fire")), SoundSource.BLOCKS, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warmod:fire")), SoundSource.BLOCKS, 1,
 						1, false);
 			}
 		}
@@ -71,10 +70,10 @@ public class FlamethrowershoutPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("warmod:blockmusiceffect1")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("warmod:blockmusiceffect1")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -104,9 +103,9 @@ public class FlamethrowershoutPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 				if (!_level.m_5776_()) {
 					// Without a namespace this resolves to minecraft:block.basalt.fall.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
