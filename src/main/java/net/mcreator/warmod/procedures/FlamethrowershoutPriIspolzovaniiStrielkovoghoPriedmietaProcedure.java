@@ -62,9 +62,8 @@ public class FlamethrowershoutPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 				? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(WarmodModItems.BALOON_2.get()))
 				: false) && itemstack.m_41773_() == 150) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(WarmodModItems.BALOON_2.get());
 				// Removes one Baloon2 from anywhere in the inventory or crafting grid.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> WarmodModItems.BALOON_2.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
@@ -87,17 +86,13 @@ public class FlamethrowershoutPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 			if (entity instanceof Player _player) {
 				// Removes this spent stack. The empty flamethrower and one fuel item follow, and
 				// giveItemToPlayer drops them when the inventory is full.
-				_player.m_150109_().m_36022_(p -> p == itemstack, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(WarmodModItems.FLAMETHROWER.get());
-				_ist.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _ist);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WarmodModItems.FLAMETHROWER.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(WarmodModItems.PATRONFORFLAMETHROWER.get());
-				_ist.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _ist);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WarmodModItems.PATRONFORFLAMETHROWER.get()));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -60,9 +60,8 @@ public class KalashRangedItemUsedProcedure {
 				? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(WarmodModItems.PATRON.get()))
 				: false) && itemstack.m_41773_() == 30) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(WarmodModItems.PATRON.get());
 				// Takes one PATRON from anywhere in the inventory or crafting grid.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> WarmodModItems.PATRON.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
@@ -84,12 +83,10 @@ public class KalashRangedItemUsedProcedure {
 				: false)) && itemstack.m_41773_() == 30) {
 			if (entity instanceof Player _player) {
 				// Removes this spent stack. Only the AK is handed back, no ammo.
-				_player.m_150109_().m_36022_(p -> p == itemstack, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(WarmodModItems.AK.get());
-				_ist.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _ist);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WarmodModItems.AK.get()));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
